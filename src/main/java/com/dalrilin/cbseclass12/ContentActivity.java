@@ -373,10 +373,10 @@ public class ContentActivity extends AppCompatActivity {
         // Must come before the getSupportActionBar() calls below. Before it, those calls would
         // have no action bar to act on.
         setSupportActionBar(toolbar);
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         String title = subjectName;
-        getSupportActionBar().a(title);
+        getSupportActionBar().setTitle(title);
         gridView = (GridView) findViewById(R.id.grid_view);
         // The adapter receives the same two arrays the click handler indexes with position.
         gridView.setAdapter(new ContentAdapter(this, imageIds, titles));

@@ -471,7 +471,7 @@ public class FolderActivity extends AppCompatActivity {
         // ClassCastException here.
         Tracker mTracker = ((AppController) getApplication()).getTracker();
         mTracker.a("screen name:" + "FolderActivity");
-        mTracker.a(new com.google.android.gms.analytics.e.c().a());
+        mTracker.send(new com.google.android.gms.analytics.e.c().a());
 
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
 
@@ -486,8 +486,8 @@ public class FolderActivity extends AppCompatActivity {
         // getSupportActionBar refers to this toolbar only after this call, so the calls below must
         // stay after it.
         setSupportActionBar(toolbar);
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // The title may be null. The bar title is then left unchanged, because the check below
         // only sets it when a value was passed.
         title = getIntent().getStringExtra("title");
@@ -498,7 +498,7 @@ public class FolderActivity extends AppCompatActivity {
         // Its length also sets how far the tapped position can go into the tables.
         fileNames=getIntent().getStringArrayExtra("filesnamelist");
         if (!(title==null))
-        getSupportActionBar().a(title);
+        getSupportActionBar().setTitle(title);
         // In list_folder, the view with id filetitle must be a TextView; ArrayAdapter writes each
         // name's text into it.
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(FolderActivity.this, R.layout.list_folder, R.id.filetitle , fileNames);

@@ -13,8 +13,8 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.analytics.Tracker;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * "subject_position" and "content_position" extras. A tap opens PlayVideoActivity with that
  * entry's id and title.
  */
-public class VideoListActivity extends android.support.v7.app.e {
+public class VideoListActivity extends android.support.v7.app.AppCompatActivity {
     Toolbar toolbar;
     /**
      * Picks the id group. 0 reads videoIdSetsGroupA, 1 reads videoIdSetsGroupC, 2 reads
@@ -51,8 +51,8 @@ public class VideoListActivity extends android.support.v7.app.e {
      * Created in onCreate and also used by onBackPressed, so onCreate must have run before any
      * back press reaches the counter branch.
      */
-    com.google.android.gms.ads.g interstitialAd;
-    c_2 adRequest;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
+    AdRequest adRequest;
 
 
 
@@ -310,7 +310,7 @@ public class VideoListActivity extends android.support.v7.app.e {
      * interstitial.
      */
     @Override
-    public boolean h() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -331,7 +331,7 @@ public class VideoListActivity extends android.support.v7.app.e {
             // three calls. onCreate advances the same static counter, so opening this screen and
             // leaving it both count.
             AdCounter.count = 1;
-            interstitialAd.a(adRequest);
+            interstitialAd.loadAd(adRequest);
         }
     }
 
@@ -354,15 +354,15 @@ public class VideoListActivity extends android.support.v7.app.e {
         AdView mAdView = (AdView) findViewById(R.id.adView);
         // This single request object is reused for the first banner call and for every repeat from
         // the listener below.
-        final c_2 bannerAdRequest = new c_2.a().a();
-        mAdView.a(bannerAdRequest);
+        final AdRequest bannerAdRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(bannerAdRequest);
 
-        mAdView.setAdListener(new a_2() {
+        mAdView.setAdListener(new AdListener() {
             @Override
-            public void a(int i) {
-                // Every call to a(int) issues the same request again at once. Nothing here counts
+            public void onAdFailedToLoad(int i) {
+                // Every call to onAdFailedToLoad issues the same request again at once. Nothing here counts
                 // or delays the repeats.
-                mAdView.a(bannerAdRequest);
+                mAdView.loadAd(bannerAdRequest);
             }
 
             @Override
@@ -386,13 +386,13 @@ public class VideoListActivity extends android.support.v7.app.e {
             }
         });
 
-        // The listener is attached before the counter block below can call a(adRequest). Its a()
+        // The listener is attached before the counter block below can call loadAd(adRequest). Its a()
         // callback is what leads to showInterstitial.
-        interstitialAd = new com.google.android.gms.ads.g(this);
-        interstitialAd.a(getResources().getString(R.string.full_screen_ad_unit_id));
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.full_screen_ad_unit_id));
         // Kept in a field so that onBackPressed can issue the same request later.
-        adRequest = new c_2.a().a();
-        interstitialAd.a(new a_2() {
+        adRequest = new AdRequest.Builder().build();
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void a() {
                 Log.d("check1", "add");
@@ -409,7 +409,7 @@ public class VideoListActivity extends android.support.v7.app.e {
         }
         else{
             AdCounter.count = 1;
-            interstitialAd.a(adRequest);
+            interstitialAd.loadAd(adRequest);
         }
 
 
@@ -417,7 +417,7 @@ public class VideoListActivity extends android.support.v7.app.e {
         Tracker t = ((AppController) this.getApplication()).getTracker();
         // The screen name is fixed, so every subject and row reports under the same name.
         t.a("screen name:VideoListActivity");
-        t.a(new com.google.android.gms.analytics.e.c().a());
+        t.send(new com.google.android.gms.analytics.e.c().a());
 
         // --- Firebase Analytics ---
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
@@ -426,16 +426,16 @@ public class VideoListActivity extends android.support.v7.app.e {
         // event does not tell rows apart.
         fb_bundle.putString(FirebaseAnalytics.Param.ITEM_ID, "VideoListActivity");
         fb_bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, "VideoListActivity");
-        firebaseAnalytics.a(FirebaseAnalytics.Event.SELECT_CONTENT, fb_bundle);
+        firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, fb_bundle);
 
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().b(true);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // Without a "title" extra, the toolbar keeps whatever title it already had.
         if (actionBarTitle != null) {
-            g().a(actionBarTitle);
+            getSupportActionBar().setTitle(actionBarTitle);
         }
 
         gridView = (GridView) findViewById(R.id.grid_view);
