@@ -3,6 +3,7 @@ package com.dalrilin.cbseclass12;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.AdapterView;
@@ -25,7 +26,7 @@ final class Screens {
 
     /** The launcher activity, started as a phone's launcher starts it. */
     static <T extends Activity> T launch() throws ClassNotFoundException {
-        android.content.Context app = RuntimeEnvironment.getApplication();
+        Context app = RuntimeEnvironment.getApplication();
         return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
