@@ -45,7 +45,9 @@ public class AppTest {
     @Test
     public void launcherOpensContentForTappedSubject() throws Exception {
         Activity launcher = Screens.launch();
-        Screens.tap((ListView) launcher.findViewById(R.id.listview), 2);
+        ListView list = (ListView) launcher.findViewById(R.id.listview);
+        assertEquals(4, list.getChildCount());                             // laid out, the rows show
+        Screens.tap(list, 2);
 
         Intent opened = shadowOf(launcher).peekNextStartedActivity();
         assertEquals(2, opened.getIntExtra("subject_position", -1));

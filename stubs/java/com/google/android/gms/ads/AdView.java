@@ -1,6 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK (not served by any registry here): a banner that the layouts
-// inflate. A load is logged under the tag "Ads" and reported to the listener as loaded; nothing leaves
-// the machine.
+// inflate. It measures itself as a standard banner does: the width it is given, 50dp tall. A load is
+// logged under the tag "Ads" and reported to the listener as loaded; nothing leaves the machine.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -13,6 +13,12 @@ public class AdView extends View {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int height = Math.round(50 * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
 
     public void setAdListener(AdListener adListener) {
