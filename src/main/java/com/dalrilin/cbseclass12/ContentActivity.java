@@ -296,9 +296,16 @@ public class ContentActivity extends AppCompatActivity {
         final AdRequest adRequestBanner = new AdRequest.Builder().build();
         adView.loadAd(adRequestBanner);
         adView.setAdListener(new AdListener() {
+            boolean retried;
+
             @Override
             public void onAdFailedToLoad(int i) {
-                adView.loadAd(adRequestBanner);
+                // A failed banner is asked for once more, not after every failure: while it can't
+                // be had (offline, no fill), that would repeat without end.
+                if (!retried) {
+                    retried = true;
+                    adView.loadAd(adRequestBanner);
+                }
             }
 
             @Override

@@ -162,7 +162,7 @@ public class FolderActivity extends AppCompatActivity {
     String[] subject2Marks9=new String[]{"1 Marks","2 Marks","3 Marks","5 Marks"};
     String[] subject2Marks10=new String[]{"1 Marks","2 Marks","3 Marks","5 Marks"};
     String[] subject2Marks11=new String[]{"1 Marks","2 Marks","3 Marks","5 Marks"};
-    String[] subject2Marks12=new String[]{"1 Marks","2 Marks","3 Marks","5 Marks"};
+    String[] subject2Marks12=new String[]{"1 Marks","2 Marks","3 Marks"};
     String[] subject2Marks13=new String[]{"2 Marks","3 Marks","5 Marks"};
     String[] subject2Marks14=new String[]{"1 Marks","2 Marks","3 Marks","5 Marks"};
     String[] subject2Marks15=new String[]{"2 Marks","3 Marks","5 Marks"};
@@ -231,7 +231,7 @@ public class FolderActivity extends AppCompatActivity {
     String[] subject3Marks7=new String[]{"1 Marks","2 Marks","3 Marks","5 Marks","11 Marks"};
     String[] subject3Marks8=new String[]{"1 Marks","2 Marks","3 Marks","5 Marks","11 Marks"};
     String[] subject3Marks9=new String[]{"1 Marks","2 Marks","3 Marks","5 Marks","11 Marks"};
-    String[] subject3Marks10=new String[]{"1 Marks","2 Marks","3 Marks","5 Marks","11 Marks"};
+    String[] subject3Marks10=new String[]{"1 Marks","2 Marks","3 Marks","5 Marks"};
     String[] subject3Marks11=new String[]{"1 Marks","2 Marks","3 Marks","5 Marks"};
     String[] subject3Marks12=new String[]{"1 Marks","2 Marks","3 Marks","5 Marks"};
     String[] subject3Marks13=new String[]{"1 Marks","2 Marks","3 Marks","5 Marks"};
@@ -417,16 +417,20 @@ public class FolderActivity extends AppCompatActivity {
 
         // attach listener
         mAdView.setAdListener(new AdListener() {
+            boolean retried;
+
             @Override
             public void a() {
             }
 
             @Override
             public void onAdFailedToLoad(int error) {
-                // Every failure starts another load with the same request. Nothing here counts
-                // attempts or waits between them, so loading repeats for as long as it keeps
-                // failing.
-                mAdView.loadAd(adRequest);
+                // The first failure starts one more load with the same request, later ones none:
+                // while the banner can't be had (offline, no fill), loading would repeat without end.
+                if (!retried) {
+                    retried = true;
+                    mAdView.loadAd(adRequest);
+                }
             }
 
             @Override

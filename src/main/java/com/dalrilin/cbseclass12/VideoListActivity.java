@@ -53,6 +53,7 @@ public class VideoListActivity extends android.support.v7.app.AppCompatActivity 
      */
     com.google.android.gms.ads.InterstitialAd interstitialAd;
     AdRequest adRequest;
+    VideoLoadTask videoLoadTask;
 
 
 
@@ -105,7 +106,7 @@ public class VideoListActivity extends android.support.v7.app.AppCompatActivity 
     private String[] videoIdSet09 = {"DZhNy0y_-k8", "FxsRe072gSM", "0Oth56KLmu0", "Qz8BTmSxttM", "Xrp6oi1Q5L8", "oLMk1adl0Y8", "4f968m8ewiI", "zN1cFk2By_Y", "KPk7_D91uM8", "b0k5JdhZL9s", "XeIG7m9pHOI",
             "bgKR9VL938E", "sgy7LfUm01U", "3hr4MQW6qEc", "9lJWJKfrZPg", "wj12yDI8FwY", "0IlnIGazD5Q", "-CGopSbb_lA", "_twLMoqZn7Q"};
 
-    private String[] videoIdSet10 = {"rd4Yhz35Ils", "4Y8UlSzPCCg", "8SjHpsWP0hw", "kajf87jOrJE", "VnSKy35v3iE", "XEwUYGqEgRE", "rHAIzjTEZEY", "8_G4_Q47D6o", "IMmATmHZEwQ", "4wuCQGkbSrg", "ehP5MRF4l04", "9fVsoDpEk64", "_pCyb1Gytbw", "qFk4oGPuFVc", "PtfRUECe8HQ", "WxqmblhxjEw", "byu2MlcChVQ", "jjtZkD7L50Y", "sV34QPfdvRM", "draA_HD8M7c", "", "hgbQ7QmX6WU", "2UjGNH_8KAw", "lYe_ajktCjw", "HMcf3jS8XzU", "iK2uTIaUktE", "kaWyvuL2hi0", "4aUTC8IonBs", "Hb-6--L0fw4", "pHcUdaPZZ9Y"};
+    private String[] videoIdSet10 = {"rd4Yhz35Ils", "4Y8UlSzPCCg", "8SjHpsWP0hw", "kajf87jOrJE", "VnSKy35v3iE", "XEwUYGqEgRE", "rHAIzjTEZEY", "8_G4_Q47D6o", "IMmATmHZEwQ", "4wuCQGkbSrg", "ehP5MRF4l04", "9fVsoDpEk64", "_pCyb1Gytbw", "qFk4oGPuFVc", "PtfRUECe8HQ", "WxqmblhxjEw", "byu2MlcChVQ", "jjtZkD7L50Y", "sV34QPfdvRM", "draA_HD8M7c", "hgbQ7QmX6WU", "2UjGNH_8KAw", "lYe_ajktCjw", "HMcf3jS8XzU", "iK2uTIaUktE", "kaWyvuL2hi0", "4aUTC8IonBs", "Hb-6--L0fw4", "pHcUdaPZZ9Y"};
 
     private String[] videoIdSet11 = {"r7dadho_KLA", "2muQEHOHjbk", "rusI0oWFSJw", "uGl8rkKxyEM", "h0HmzxUygqw", "b5MiU8MBkNE", "fnZP5b7DLEw", "vJx9uaRWOrI", "tEbzynRcQ34", "DPr6fgY43BE",
             "t8gbQL9MNWQ", "kcTf-ntu95Q", "Qqh0_jwhEYY", "8iDZEOIh8jY", "xT-PTAg0FvI", "4YLdlwdSwVs", "E3HmiOoGbZg", "kTtALPWPRTM", "oqnqY240SPI", "ZUu7msAmPCY", "v7qTi3HLA2Q",
@@ -352,17 +353,22 @@ public class VideoListActivity extends android.support.v7.app.AppCompatActivity 
 
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        // This single request object is reused for the first banner call and for every repeat from
+        // This single request object is reused for the first banner call and for the repeat from
         // the listener below.
         final AdRequest bannerAdRequest = new AdRequest.Builder().build();
         mAdView.loadAd(bannerAdRequest);
 
         mAdView.setAdListener(new AdListener() {
+            boolean retried;
+
             @Override
             public void onAdFailedToLoad(int i) {
-                // Every call to onAdFailedToLoad issues the same request again at once. Nothing here counts
-                // or delays the repeats.
-                mAdView.loadAd(bannerAdRequest);
+                // Only the first failure issues the same request again: while the banner can't be
+                // had (offline, no fill), repeating after every failure would never end.
+                if (!retried) {
+                    retried = true;
+                    mAdView.loadAd(bannerAdRequest);
+                }
             }
 
             @Override
@@ -446,7 +452,18 @@ public class VideoListActivity extends android.support.v7.app.AppCompatActivity 
         StrictMode.setThreadPolicy(policy);
         // Runs after gridView is assigned, because the task touches the grid field once its loop
         // ends.
-        new VideoLoadTask(this).execute();
+        videoLoadTask = new VideoLoadTask(this);
+        videoLoadTask.execute();
+    }
+
+    /**
+     * A load still running keeps its dialog up; the dialog belongs to this screen's window, so it
+     * closes with the screen. The load's own end then finds it gone and leaves it.
+     */
+    @Override
+    protected void onDestroy() {
+        videoLoadTask.dismissProgressDialog(null);
+        super.onDestroy();
     }
 
     /**
@@ -463,8 +480,8 @@ public class VideoListActivity extends android.support.v7.app.AppCompatActivity 
             this.context = context;
             this.active = true;
             progressDialog = new ProgressDialog(context);
-            // The dialog cannot be dismissed by the user. onPostExecute is the only place it
-            // closes.
+            // The dialog cannot be dismissed by the user. onPostExecute closes it, or onDestroy
+            // where the screen goes first.
             progressDialog.setCancelable(false);
             progressDialog.setMessage("Retrieving Videos...");
             progressDialog.setTitle("Please wait");

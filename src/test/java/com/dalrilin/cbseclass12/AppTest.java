@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.GridView;
@@ -19,7 +22,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -34,10 +42,10 @@ public class AppTest {
                 .putExtra("subject_position", subject).putExtra("subject_name", "Subject " + subject));
     }
 
-    private static int interstitialRequests() {
+    private static int requests(String kind) {
         int n = 0;
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Ads")) {
-            if (item.msg.startsWith("interstitial requested")) n++;
+            if (item.msg.startsWith(kind + " requested")) n++;
         }
         return n;
     }
@@ -75,17 +83,32 @@ public class AppTest {
         ContentActivity screen = content(0);                               // 1 -> 2
         Screens.tap((GridView) screen.findViewById(R.id.grid_view), 5);
         Activity folder = Screens.next(screen);                            // 2 -> 3
-        assertEquals(0, interstitialRequests());
+        assertEquals(0, requests("interstitial"));
 
         folder.onBackPressed();                                            // 3 -> 1, request
-        assertEquals(1, interstitialRequests());
+        assertEquals(1, requests("interstitial"));
         assertEquals(1, ShadowLog.getLogsForTag("check2").size());         // shown once loaded
         screen.onBackPressed();                                            // 1 -> 2
         content(1);                                                        // 2 -> 3
-        assertEquals(1, interstitialRequests());
+        assertEquals(1, requests("interstitial"));
         content(2);                                                        // 3 -> 1, request
-        assertEquals(2, interstitialRequests());
+        assertEquals(2, requests("interstitial"));
         assertEquals(1, AdCounter.count);
+    }
+
+    @Test
+    public void offlineEachScreenAsksForItsBannerOnceMore() throws Exception {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        ShadowPausedAsyncTask.overrideExecutor(new PausedExecutorService());     // the videos don't load
+        ContentActivity screen = content(0);
+        Screens.tap((GridView) screen.findViewById(R.id.grid_view), 8);
+        Activity folder = Screens.next(screen);
+        Screens.tap((ListView) folder.findViewById(R.id.listview), 11);
+        assertEquals(VideoListActivity.class, Screens.next(folder).getClass());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertEquals(6, requests("banner"));
     }
 
     @Test

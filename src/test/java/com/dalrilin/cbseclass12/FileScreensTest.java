@@ -94,6 +94,16 @@ public class FileScreensTest {
     }
 
     @Test
+    public void everyMarksLabelOfAChapterOpensItsFile() throws Exception {
+        Activity files = chapter(1, 5, 12);
+        int last = list(files).getAdapter().getCount() - 1;
+        assertEquals(folder.subject2LinksAll[12][last], open(files, last, folder.subject2MarksAll[12][last]));
+        files = chapter(2, 5, 10);
+        last = list(files).getAdapter().getCount() - 1;
+        assertEquals(folder.subject4LinksAll[10][last], open(files, last, folder.subject3MarksAll[10][last]));
+    }
+
+    @Test
     public void ncertSolutionsGoThroughExercisesForMathsOnly() throws Exception {
         String url = open(chapter(0, 7, 6), 11, folder.subject1ExercisesAll[6][11]);
         assertEquals(folder.subject1ExerciseLinksAll[6][11], url);

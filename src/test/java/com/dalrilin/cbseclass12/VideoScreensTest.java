@@ -1,12 +1,16 @@
 package com.dalrilin.cbseclass12;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.res.Configuration;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -20,7 +24,12 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
 import java.io.IOException;
@@ -72,12 +81,12 @@ public class VideoScreensTest {
         youtube.destroy();
     }
 
-    /** Subject 0, video tile, chapter row 11: the VideoListActivity once its grid is filled. */
-    private static VideoListActivity chapterVideos() throws Exception {
+    /** Subject 0, video tile, that chapter row: the VideoListActivity once its grid is filled. */
+    private static VideoListActivity chapterVideos(int row) throws Exception {
         ContentActivity content = Screens.start(Screens.intent(ContentActivity.class).putExtra("subject_position", 0));
         Screens.tap((AdapterView<?>) content.findViewById(R.id.grid_view), 8);
         Activity folder = Screens.next(content);
-        Screens.tap((AdapterView<?>) folder.findViewById(R.id.listview), 11);
+        Screens.tap((AdapterView<?>) folder.findViewById(R.id.listview), row);
         VideoListActivity videos = Screens.next(folder);
         GridView grid = (GridView) videos.findViewById(R.id.grid_view);
         for (int tries = 0; grid.getAdapter() == null || grid.getOnItemClickListener() == null; tries++) {
@@ -90,7 +99,7 @@ public class VideoScreensTest {
 
     @Test
     public void gridShowsTitlesAndThumbnailsOfTheRowInOrder() throws Exception {
-        VideoListActivity videos = chapterVideos();
+        VideoListActivity videos = chapterVideos(11);
         GridView grid = (GridView) videos.findViewById(R.id.grid_view);
 
         assertEquals(ROW.length, grid.getAdapter().getCount());
@@ -111,7 +120,7 @@ public class VideoScreensTest {
 
     @Test
     public void tapPlaysTheVideoUnderItsTitle() throws Exception {
-        VideoListActivity videos = chapterVideos();
+        VideoListActivity videos = chapterVideos(11);
         Screens.tap((GridView) videos.findViewById(R.id.grid_view), 2);
 
         Activity player = Screens.next(videos);
@@ -120,6 +129,37 @@ public class VideoScreensTest {
         assertEquals("Video 2", Screens.title(player));
         assertEquals("https://www.youtube.com/watch?v=" + ROW[2],
                 shadowOf((WebView) player.findViewById(R.id.webview)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void everyTileOfAChapterPlaysAVideo() throws Exception {
+        VideoListActivity videos = chapterVideos(9);                   // CH-10 Vectors, 29 videos
+        GridView grid = (GridView) videos.findViewById(R.id.grid_view);
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            Screens.tap(grid, i);
+            assertFalse("tile " + i, shadowOf(videos).getNextStartedActivity().getStringExtra("videoobjects").isEmpty());
+        }
+    }
+
+    @Test
+    public void loadingDialogGoesOnThroughARotationAndClosesWithTheScreen() {
+        PausedExecutorService loads = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(loads);
+        ActivityController<VideoListActivity> screen = Robolectric.buildActivity(VideoListActivity.class,
+                Screens.intent(VideoListActivity.class).putExtra("content_position", 11)).setup();
+        VideoListActivity videos = screen.get();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+
+        Configuration rotated = new Configuration(videos.getResources().getConfiguration());
+        rotated.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        screen.configurationChange(rotated);
+        assertSame(videos, screen.get());
+        assertTrue(loading.isShowing());
+        screen.pause().stop().destroy();
+        assertFalse(loading.isShowing());
+        loads.runAll();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -1,9 +1,14 @@
 // Stand-in for the Google Mobile Ads SDK (not served by any registry here): a banner that the layouts
 // inflate. It measures itself as a standard banner does: the width it is given, 50dp tall. A load is
-// logged under the tag "Ads" and reported to the listener as loaded; nothing leaves the machine.
+// logged under the tag "Ads" and answered a second later, as a network would: loaded while the device
+// is online, failed with a network error (2) while it is not. Nothing leaves the machine.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
@@ -27,6 +32,15 @@ public class AdView extends View {
 
     public void loadAd(AdRequest adRequest) {
         Log.i("Ads", "banner requested");
-        if (adListener != null) adListener.a();
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (adListener == null) return;
+                NetworkInfo network = ((ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE))
+                        .getActiveNetworkInfo();
+                if (network != null && network.isConnected()) adListener.a();
+                else adListener.onAdFailedToLoad(2);
+            }
+        }, 1000);
     }
 }
