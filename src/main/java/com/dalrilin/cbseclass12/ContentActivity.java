@@ -278,13 +278,13 @@ public class ContentActivity extends AppCompatActivity {
     }
 
     /**
-     * Called from the interstitial listener's a() callback. b() is only reached when a() returns
-     * true.
+     * Called from the interstitial listener's onAdLoaded() callback. show() is only reached when
+     * isLoaded() returns true.
      */
     private void showAdIfLoaded() {
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             Log.d("check2", "here");
-            interstitialAd.b();
+            interstitialAd.show();
         }
     }
     @Override
@@ -309,22 +309,22 @@ public class ContentActivity extends AppCompatActivity {
             }
 
             @Override
-            public void b() {
+            public void onAdClosed() {
 
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
 
             }
 
             @Override
-            public void d() {
+            public void onAdOpened() {
 
             }
 
             @Override
-            public void a() {
+            public void onAdLoaded() {
 
             }
 
@@ -338,11 +338,11 @@ public class ContentActivity extends AppCompatActivity {
 
         adRequest = new AdRequest.Builder().build();
 
-        // When a() fires, the ad is shown through showAdIfLoaded. This listener is the only place
-        // the interstitial is displayed.
+        // When onAdLoaded() fires, the ad is shown through showAdIfLoaded. This listener is the only
+        // place the interstitial is displayed.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 Log.d("check1", "add");
                 showAdIfLoaded();
             }

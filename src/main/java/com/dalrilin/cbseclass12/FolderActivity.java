@@ -361,13 +361,13 @@ public class FolderActivity extends AppCompatActivity {
     String[][] subject7LinksAll=new String[][]{subject7Links0,subject7Links1,subject7Links2,subject7Links3,subject7Links4,subject7Links5,subject7Links6,subject7Links7,subject7Links8,subject7Links9,subject7Links10,subject7Links11,subject7Links12,subject7Links13,subject7Links14,subject7Links15};
 
     /**
-     * Called from the interstitial listener. b() runs only when a() returns true; otherwise the
-     * call does nothing and nothing here tries again.
+     * Called from the interstitial listener. show() runs only when isLoaded() returns true;
+     * otherwise the call does nothing and nothing here tries again.
      */
     private void showInterstitialAd() {
-        if (mInterstitialAd.a()) {
+        if (mInterstitialAd.isLoaded()) {
             Log.d("check2","here");
-            mInterstitialAd.b();
+            mInterstitialAd.show();
         }
     }
 
@@ -420,7 +420,7 @@ public class FolderActivity extends AppCompatActivity {
             boolean retried;
 
             @Override
-            public void a() {
+            public void onAdLoaded() {
             }
 
             @Override
@@ -434,15 +434,15 @@ public class FolderActivity extends AppCompatActivity {
             }
 
             @Override
-            public void b() {
+            public void onAdClosed() {
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
             }
 
             @Override
-            public void d() {
+            public void onAdOpened() {
             }
         });
         // Create an ad.
@@ -456,9 +456,9 @@ public class FolderActivity extends AppCompatActivity {
         // Show the interstitial from its listener callback.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 Log.d("check1","add");
-                // Goes through showInterstitialAd so that the a() check applies before b().
+                // Goes through showInterstitialAd so that the isLoaded() check applies before show().
                 showInterstitialAd();
             }
         });

@@ -289,14 +289,14 @@ public class VideoListActivity extends android.support.v7.app.AppCompatActivity 
 
 
     /**
-     * Calls b() on the interstitial only when a() returns true; otherwise it does nothing. It is
-     * reached from the interstitial listener set in onCreate.
+     * Calls show() on the interstitial only when isLoaded() returns true; otherwise it does
+     * nothing. It is reached from the interstitial listener set in onCreate.
      */
     private void showInterstitial() {
 
-        if(interstitialAd.a()){
+        if(interstitialAd.isLoaded()){
             Log.d("check2", "here");
-            interstitialAd.b();
+            interstitialAd.show();
 
         }
 
@@ -372,35 +372,35 @@ public class VideoListActivity extends android.support.v7.app.AppCompatActivity 
             }
 
             @Override
-            public void a() {
+            public void onAdLoaded() {
 
             }
 
             @Override
-            public void b() {
+            public void onAdClosed() {
 
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
 
             }
 
             @Override
-            public void d() {
+            public void onAdOpened() {
 
             }
         });
 
-        // The listener is attached before the counter block below can call loadAd(adRequest). Its a()
-        // callback is what leads to showInterstitial.
+        // The listener is attached before the counter block below can call loadAd(adRequest). Its
+        // onAdLoaded() callback is what leads to showInterstitial.
         interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.full_screen_ad_unit_id));
         // Kept in a field so that onBackPressed can issue the same request later.
         adRequest = new AdRequest.Builder().build();
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 Log.d("check1", "add");
 
                 showInterstitial();

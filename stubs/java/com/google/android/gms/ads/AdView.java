@@ -38,7 +38,7 @@ public class AdView extends View {
                 if (adListener == null) return;
                 NetworkInfo network = ((ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE))
                         .getActiveNetworkInfo();
-                if (network != null && network.isConnected()) adListener.a();
+                if (network != null && network.isConnected()) adListener.onAdLoaded();
                 else adListener.onAdFailedToLoad(2);
             }
         }, 1000);

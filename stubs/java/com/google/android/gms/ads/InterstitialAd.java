@@ -1,6 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK (not served by any registry here): a full-screen ad. A load is
-// logged under the tag "Ads" and reported to the listener through a(); the ad then counts as loaded
-// until b() shows it. Nothing leaves the machine.
+// logged under the tag "Ads" and reported to the listener through onAdLoaded(); the ad then counts
+// as loaded until show() shows it. Nothing leaves the machine.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -25,16 +25,16 @@ public class InterstitialAd {
     public void loadAd(AdRequest adRequest) {
         Log.i("Ads", "interstitial requested: " + adUnitId);
         loaded = true;
-        if (adListener != null) adListener.a();
+        if (adListener != null) adListener.onAdLoaded();
     }
 
     /** Whether an ad has loaded and is not shown yet. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows the loaded ad. */
-    public void b() {
+    public void show() {
         Log.i("Ads", "interstitial shown: " + adUnitId);
         loaded = false;
     }
