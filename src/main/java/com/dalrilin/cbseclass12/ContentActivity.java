@@ -13,6 +13,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -367,8 +368,8 @@ public class ContentActivity extends AppCompatActivity {
 
         //Google analytics
         Tracker tracker = ((AppController) getApplication()).getTracker();
-        tracker.a("screen name:Content List");
-        tracker.send(new com.google.android.gms.analytics.e.c().a());
+        tracker.setScreenName("screen name:Content List");
+        tracker.send(new HitBuilders.ScreenViewBuilder().build());
         //Firebase analytics
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         Bundle bundleFirebase = new Bundle();

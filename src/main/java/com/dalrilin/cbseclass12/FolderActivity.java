@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -474,8 +475,8 @@ public class FolderActivity extends AppCompatActivity {
         // The cast requires the application object to be an AppController; any other class throws
         // ClassCastException here.
         Tracker mTracker = ((AppController) getApplication()).getTracker();
-        mTracker.a("screen name:" + "FolderActivity");
-        mTracker.send(new com.google.android.gms.analytics.e.c().a());
+        mTracker.setScreenName("screen name:" + "FolderActivity");
+        mTracker.send(new HitBuilders.ScreenViewBuilder().build());
 
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
 

@@ -15,6 +15,7 @@ import android.widget.GridView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -422,8 +423,8 @@ public class VideoListActivity extends android.support.v7.app.AppCompatActivity 
         // --- Google Analytics ---
         Tracker t = ((AppController) this.getApplication()).getTracker();
         // The screen name is fixed, so every subject and row reports under the same name.
-        t.a("screen name:VideoListActivity");
-        t.send(new com.google.android.gms.analytics.e.c().a());
+        t.setScreenName("screen name:VideoListActivity");
+        t.send(new HitBuilders.ScreenViewBuilder().build());
 
         // --- Firebase Analytics ---
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);

@@ -11,7 +11,7 @@ public class Tracker {
     private String screenName;
 
     /** Sets the screen name that later hits carry. */
-    public void a(String screenName) {
+    public void setScreenName(String screenName) {
         this.screenName = screenName;
     }
 
