@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.StrictMode;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.View;
@@ -15,6 +16,7 @@ import android.widget.GridView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -26,7 +28,7 @@ import java.util.ArrayList;
  * "subject_position" and "content_position" extras. A tap opens PlayVideoActivity with that
  * entry's id and title.
  */
-public class VideoListActivity extends android.support.v7.app.AppCompatActivity {
+public class VideoListActivity extends AppCompatActivity {
     Toolbar toolbar;
     /**
      * Picks the id group. 0 reads videoIdSetsGroupA, 1 reads videoIdSetsGroupC, 2 reads
@@ -52,7 +54,7 @@ public class VideoListActivity extends android.support.v7.app.AppCompatActivity 
      * Created in onCreate and also used by onBackPressed, so onCreate must have run before any
      * back press reaches the counter branch.
      */
-    com.google.android.gms.ads.InterstitialAd interstitialAd;
+    InterstitialAd interstitialAd;
     AdRequest adRequest;
     VideoLoadTask videoLoadTask;
 
@@ -395,7 +397,7 @@ public class VideoListActivity extends android.support.v7.app.AppCompatActivity 
 
         // The listener is attached before the counter block below can call loadAd(adRequest). Its
         // onAdLoaded() callback is what leads to showInterstitial.
-        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.full_screen_ad_unit_id));
         // Kept in a field so that onBackPressed can issue the same request later.
         adRequest = new AdRequest.Builder().build();
