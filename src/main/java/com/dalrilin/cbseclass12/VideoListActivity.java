@@ -31,15 +31,14 @@ import java.util.ArrayList;
 public class VideoListActivity extends AppCompatActivity {
     Toolbar toolbar;
     /**
-     * Picks the id group. 0 reads videoIdSetsGroupA, 1 reads videoIdSetsGroupC, 2 reads
-     * videoIdSetsGroupB and 3 reads videoIdSetsGroupD, so 1 and 2 do not follow letter order. Any
-     * other value loads nothing and leaves the grid without an adapter.
+     * Picks the subject's id sets: 0 math, 1 chemistry, 2 physics, 3 biology. Any other value
+     * loads nothing and leaves the grid without an adapter.
      */
     Integer subjectPosition;
     /**
-     * Row index inside the chosen group. Valid ranges are 0–12 for A, 0–14 for B, and 0–15 for C
-     * and D. A larger value makes the array access in doInBackground throw before any tile is
-     * shown.
+     * Row index inside the chosen sets. Valid ranges are 0–12 for math, 0–14 for physics, and 0–15
+     * for chemistry and biology. A larger value makes the array access in doInBackground throw
+     * before any tile is shown.
      */
     Integer contentPosition;
     GridView gridView;
@@ -125,7 +124,7 @@ public class VideoListActivity extends AppCompatActivity {
      * Instance field initializers run in textual order. Each group array must stay below the sets
      * it lists; if it moved above them, it would capture null references instead of the arrays.
      */
-    String[][] videoIdSetsGroupA = {videoIdSet01, videoIdSet02, videoIdSet03, videoIdSet04, videoIdSet05, videoIdSet06, videoIdSet07, videoIdSet08,
+    String[][] mathVideoIdSets = {videoIdSet01, videoIdSet02, videoIdSet03, videoIdSet04, videoIdSet05, videoIdSet06, videoIdSet07, videoIdSet08,
             videoIdSet09, videoIdSet10, videoIdSet11, videoIdSet12, videoIdSet13};
 
 
@@ -172,9 +171,9 @@ public class VideoListActivity extends AppCompatActivity {
 
 
     /**
-     * Selected by subjectPosition 2, not 1.
+     * Selected by subjectPosition 2.
      */
-    String[][] videoIdSetsGroupB = {videoIdSet14, videoIdSet15, videoIdSet16, videoIdSet17, videoIdSet18,
+    String[][] physicsVideoIdSets = {videoIdSet14, videoIdSet15, videoIdSet16, videoIdSet17, videoIdSet18,
             videoIdSet19, videoIdSet20, videoIdSet21, videoIdSet22, videoIdSet23, videoIdSet24, videoIdSet25,
             videoIdSet26, videoIdSet27, videoIdSet28};
 
@@ -215,9 +214,9 @@ public class VideoListActivity extends AppCompatActivity {
 
 
     /**
-     * Selected by subjectPosition 1, not 3.
+     * Selected by subjectPosition 1.
      */
-    String[][] videoIdSetsGroupC = {videoIdSet29, videoIdSet30, videoIdSet31, videoIdSet32, videoIdSet33, videoIdSet34, videoIdSet35,
+    String[][] chemistryVideoIdSets = {videoIdSet29, videoIdSet30, videoIdSet31, videoIdSet32, videoIdSet33, videoIdSet34, videoIdSet35,
             videoIdSet36, videoIdSet37, videoIdSet38, videoIdSet39, videoIdSet40, videoIdSet41, videoIdSet42, videoIdSet43,
             videoIdSet44};
 
@@ -283,9 +282,9 @@ public class VideoListActivity extends AppCompatActivity {
 
 
     /**
-     * Selected by subjectPosition 3. Its 16 rows give the same 0–15 range as group C.
+     * Selected by subjectPosition 3. Its 16 rows give the same 0–15 range as chemistry's.
      */
-    String[][] videoIdSetsGroupD = {videoIdSet45, videoIdSet46, videoIdSet47, videoIdSet48, videoIdSet49, videoIdSet50, videoIdSet51,
+    String[][] biologyVideoIdSets = {videoIdSet45, videoIdSet46, videoIdSet47, videoIdSet48, videoIdSet49, videoIdSet50, videoIdSet51,
             videoIdSet52, videoIdSet53, videoIdSet54, videoIdSet55, videoIdSet56, videoIdSet57, videoIdSet58, videoIdSet59,
             videoIdSet60};
 
@@ -350,7 +349,7 @@ public class VideoListActivity extends AppCompatActivity {
 
         String actionBarTitle = getIntent().getStringExtra("title");
         // A missing extra defaults to 0 for both positions, so an intent without them shows row 0
-        // of group A.
+        // of the math sets.
         subjectPosition = getIntent().getIntExtra("subject_position", 0);
         contentPosition = getIntent().getIntExtra("content_position", 0);
 
@@ -507,9 +506,9 @@ public class VideoListActivity extends AppCompatActivity {
                 // One title and one thumbnail per entry, fetched one after another in array order.
                 // Duplicate entries give duplicate tiles. The grid gets no adapter until the whole
                 // row has been processed.
-                for(int i = 0; i < videoIdSetsGroupA[contentPosition].length; i++) {
-                    String title = YouTubeUtils.getVideoTitle("https://www.youtube.com/watch?v=" + videoIdSetsGroupA[contentPosition][i]);
-                    String thumbnailUrl = YouTubeUtils.getThumbnailUrl(videoIdSetsGroupA[contentPosition][i] + "");
+                for(int i = 0; i < mathVideoIdSets[contentPosition].length; i++) {
+                    String title = YouTubeUtils.getVideoTitle("https://www.youtube.com/watch?v=" + mathVideoIdSets[contentPosition][i]);
+                    String thumbnailUrl = YouTubeUtils.getThumbnailUrl(mathVideoIdSets[contentPosition][i]);
                     titles.add(title);
                     thumbnailUrls.add(thumbnailUrl);
                 }
@@ -530,7 +529,7 @@ public class VideoListActivity extends AppCompatActivity {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                         Intent intent = new Intent(VideoListActivity.this, PlayVideoActivity.class);
-                        intent.putExtra("videoobjects",videoIdSetsGroupA[contentPosition][position]);
+                        intent.putExtra("videoobjects",mathVideoIdSets[contentPosition][position]);
                         intent.putExtra("videotitle",titles.get(position));
                         startActivity(intent);
                     }
@@ -540,10 +539,11 @@ public class VideoListActivity extends AppCompatActivity {
 
                 thumbnailUrls = new ArrayList<>();
                 titles = new ArrayList<>();
-                // subjectPosition 1 reads group C; the 0–15 range applies to contentPosition here.
-                for(int i = 0; i < videoIdSetsGroupC[contentPosition].length; i++) {
-                    String title = YouTubeUtils.getVideoTitle("https://www.youtube.com/watch?v=" + videoIdSetsGroupC[contentPosition][i]);
-                    String thumbnailUrl = YouTubeUtils.getThumbnailUrl(videoIdSetsGroupC[contentPosition][i] + "");
+                // subjectPosition 1 reads the chemistry sets; the 0–15 range applies to contentPosition
+                // here.
+                for(int i = 0; i < chemistryVideoIdSets[contentPosition].length; i++) {
+                    String title = YouTubeUtils.getVideoTitle("https://www.youtube.com/watch?v=" + chemistryVideoIdSets[contentPosition][i]);
+                    String thumbnailUrl = YouTubeUtils.getThumbnailUrl(chemistryVideoIdSets[contentPosition][i]);
                     titles.add(title);
                     thumbnailUrls.add(thumbnailUrl);
                 }
@@ -557,9 +557,9 @@ public class VideoListActivity extends AppCompatActivity {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                         Intent intent = new Intent(VideoListActivity.this, PlayVideoActivity.class);
-                        // Uses group C, matching the loop above; position and title must come from
-                        // the same group.
-                        intent.putExtra("videoobjects",videoIdSetsGroupC[contentPosition][position]);
+                        // Uses the chemistry sets, matching the loop above; position and title must
+                        // come from the same sets.
+                        intent.putExtra("videoobjects",chemistryVideoIdSets[contentPosition][position]);
                         intent.putExtra("videotitle",titles.get(position));
                         startActivity(intent);
                     }
@@ -569,10 +569,11 @@ public class VideoListActivity extends AppCompatActivity {
 
                 thumbnailUrls = new ArrayList<>();
                 titles = new ArrayList<>();
-                // subjectPosition 2 reads group B; the 0–14 range applies to contentPosition here.
-                for(int i = 0; i < videoIdSetsGroupB[contentPosition].length; i++) {
-                    String title = YouTubeUtils.getVideoTitle("https://www.youtube.com/watch?v=" + videoIdSetsGroupB[contentPosition][i]);
-                    String thumbnailUrl = YouTubeUtils.getThumbnailUrl(videoIdSetsGroupB[contentPosition][i] + "");
+                // subjectPosition 2 reads the physics sets; the 0–14 range applies to contentPosition
+                // here.
+                for(int i = 0; i < physicsVideoIdSets[contentPosition].length; i++) {
+                    String title = YouTubeUtils.getVideoTitle("https://www.youtube.com/watch?v=" + physicsVideoIdSets[contentPosition][i]);
+                    String thumbnailUrl = YouTubeUtils.getThumbnailUrl(physicsVideoIdSets[contentPosition][i]);
                     titles.add(title);
                     thumbnailUrls.add(thumbnailUrl);
                 }
@@ -586,9 +587,9 @@ public class VideoListActivity extends AppCompatActivity {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                         Intent intent = new Intent(VideoListActivity.this, PlayVideoActivity.class);
-                        // Uses group B, matching the loop above; position and title must come from
-                        // the same group.
-                        intent.putExtra("videoobjects",videoIdSetsGroupB[contentPosition][position]);
+                        // Uses the physics sets, matching the loop above; position and title must
+                        // come from the same sets.
+                        intent.putExtra("videoobjects",physicsVideoIdSets[contentPosition][position]);
                         intent.putExtra("videotitle",titles.get(position));
                         startActivity(intent);
                     }
@@ -598,10 +599,11 @@ public class VideoListActivity extends AppCompatActivity {
 
                 thumbnailUrls = new ArrayList<>();
                 titles = new ArrayList<>();
-                // subjectPosition 3 reads group D; the 0–15 range applies to contentPosition here.
-                for(int i = 0; i < videoIdSetsGroupD[contentPosition].length; i++) {
-                    String title = YouTubeUtils.getVideoTitle("https://www.youtube.com/watch?v=" + videoIdSetsGroupD[contentPosition][i]);
-                    String thumbnailUrl = YouTubeUtils.getThumbnailUrl(videoIdSetsGroupD[contentPosition][i] + "");
+                // subjectPosition 3 reads the biology sets; the 0–15 range applies to contentPosition
+                // here.
+                for(int i = 0; i < biologyVideoIdSets[contentPosition].length; i++) {
+                    String title = YouTubeUtils.getVideoTitle("https://www.youtube.com/watch?v=" + biologyVideoIdSets[contentPosition][i]);
+                    String thumbnailUrl = YouTubeUtils.getThumbnailUrl(biologyVideoIdSets[contentPosition][i]);
                     titles.add(title);
                     thumbnailUrls.add(thumbnailUrl);
                 }
@@ -615,9 +617,9 @@ public class VideoListActivity extends AppCompatActivity {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                         Intent intent = new Intent(VideoListActivity.this, PlayVideoActivity.class);
-                        // Uses group D, matching the loop above; position and title must come from
-                        // the same group.
-                        intent.putExtra("videoobjects",videoIdSetsGroupD[contentPosition][position]);
+                        // Uses the biology sets, matching the loop above; position and title must
+                        // come from the same sets.
+                        intent.putExtra("videoobjects",biologyVideoIdSets[contentPosition][position]);
                         intent.putExtra("videotitle",titles.get(position));
                         startActivity(intent);
                     }

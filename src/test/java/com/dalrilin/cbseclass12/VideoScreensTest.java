@@ -40,7 +40,7 @@ import java.nio.file.Files;
 /** The video path against the YouTube stand-in of stubs/youtube, started on a free port. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoScreensTest {
-    /** Mathematics chapter CH-12 (row 11 of VideoListActivity's group A), as the table holds it. */
+    /** Mathematics chapter CH-12 (row 11 of VideoListActivity's mathVideoIdSets), as the table holds it. */
     private static final String[] ROW = {"j7SBAIlhj3k", "2Vd80ntXHpI&t=10s", "t51MA0tkWos&t=48s", "iVpl_PRqFY4",
             "YGf4BxBfFNQ", "Im89G32n7Vk", "Sz9FHz3c70I"};
     /** Left out of the stand-in's videos. */
