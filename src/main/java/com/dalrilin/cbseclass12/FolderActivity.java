@@ -35,11 +35,9 @@ public class FolderActivity extends AppCompatActivity {
     ListView listView;
     InterstitialAd mInterstitialAd;
     /**
-     * This field has the same name as its class. In type positions, such as its own declaration
-     * and new AdRequest.Builder(), the name still resolves to the class. The one request built in
-     * onCreate is reused for every interstitial load this screen starts.
+     * The one request built in onCreate is reused for every interstitial load this screen starts.
      */
-    AdRequest AdRequest;
+    AdRequest mAdRequest;
     /**
      * The tapped position indexes this array for the title it forwards. The same position indexes
      * the outer tables to pick a row.
@@ -395,8 +393,8 @@ public class FolderActivity extends AppCompatActivity {
         else
         {
             AdCounter.count=1;
-            // Relies on onCreate having set both mInterstitialAd and the AdRequest field.
-            mInterstitialAd.loadAd(AdRequest);
+            // Relies on onCreate having set both mInterstitialAd and mAdRequest.
+            mInterstitialAd.loadAd(mAdRequest);
         }
 
     }
@@ -452,7 +450,7 @@ public class FolderActivity extends AppCompatActivity {
         mInterstitialAd.setAdUnitId(getResources().getString(R.string.full_screen_ad_unit_id));
         // Stored in the field so the load below and the load in onBackPressed use the same
         // request.
-        AdRequest = new AdRequest.Builder().build();
+        mAdRequest = new AdRequest.Builder().build();
 
         // Show the interstitial from its listener callback.
         mInterstitialAd.setAdListener(new AdListener() {
@@ -470,7 +468,7 @@ public class FolderActivity extends AppCompatActivity {
         else
         {
             AdCounter.count=1;
-            mInterstitialAd.loadAd(AdRequest);
+            mInterstitialAd.loadAd(mAdRequest);
         }
         // The cast requires the application object to be an AppController; any other class throws
         // ClassCastException here.
