@@ -383,8 +383,7 @@ public class ContentActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        String title = subjectName;
-        getSupportActionBar().setTitle(title);
+        getSupportActionBar().setTitle(subjectName);
         gridView = (GridView) findViewById(R.id.grid_view);
         // The adapter receives the same two arrays the click handler indexes with position.
         gridView.setAdapter(new ContentAdapter(this, imageIds, titles));
